@@ -1,0 +1,8 @@
+@XmlSchema(namespace = "urn:ietf:params:xml:ns:timezone-service-aliases", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlAccessorType(XmlAccessType.FIELD)
+package ietf.params.xml.ns.timezone_service_aliases;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
